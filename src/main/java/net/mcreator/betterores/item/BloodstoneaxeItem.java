@@ -1,0 +1,43 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModItems;
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The anonymous tier is created once per constructor call, and the ingredient it returns is
+ * rebuilt on every call.
+ */
+public class BloodstoneaxeItem extends AxeItem {
+	public BloodstoneaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterOresModItems.BLOODSTONEINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterOresModTabs.TAB_BETTERORESMOD));
+	}
+}
