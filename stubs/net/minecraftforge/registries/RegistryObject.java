@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegistryObject, not the game: the entry once its registration has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + name);
+		return value;
+	}
+}
