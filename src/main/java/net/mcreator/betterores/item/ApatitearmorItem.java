@@ -38,9 +38,9 @@ public abstract class ApatitearmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the sound registry; the cast expects a SoundEvent, so a
-				// renamed or missing entry leaves no sound to play.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				// Looked up by name in the sound registry, so a renamed or missing entry leaves no
+				// sound to play.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

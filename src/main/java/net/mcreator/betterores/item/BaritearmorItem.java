@@ -36,9 +36,9 @@ public abstract class BaritearmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the sound registry; the cast expects a SoundEvent, so a
-				// missing entry leaves no sound to play.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name in the sound registry, so a missing entry leaves no sound to
+				// play.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

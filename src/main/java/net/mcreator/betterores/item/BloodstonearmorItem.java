@@ -44,7 +44,7 @@ public abstract class BloodstonearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry each time this is called,
 				// not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -41,8 +41,8 @@ public abstract class BornitearmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // The value comes from a registry lookup made on every call, and whatever the
-                // lookup returns is cast and passed through unchecked.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                // lookup returns is passed through unchecked.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
