@@ -2,7 +2,6 @@ package net.mcreator.betterores;
 
 import net.mcreator.betterores.init.BetterOresModItems;
 import net.mcreator.betterores.init.BetterOresModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class BetterOresMod {
 	public BetterOresMod() {
 		BetterOresModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		BetterOresModItems.REGISTRY.register(bus);
+		BetterOresModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
